@@ -1,0 +1,8 @@
+package com.appium.XTE.Monitors.RemoteInterfaces;
+
+// The first number defines which outcome you are
+// setting. The second argument defines what the
+// monitor returns.
+public interface RemoteGCCMonitorInterface extends RemoteGCCMonitorInterfaceOperations, RemoteMonitorInterface, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface RemoteGCCMonitorInterface

@@ -1,10 +1,14 @@
 package com.appium.TCTestGw.Monitors.RemoteInterfaces;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.verify;
 
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
 
 import com.appium.Orbs;
 
@@ -37,6 +41,36 @@ class RemoteChargingMonitorInterfaceTest
 			assertTrue(((ObjectImpl) colocated)._is_local());
 			colocated.setErrProbability(6, 0.5);
 			verify(servant).setErrProbability(6, 0.5);
+		}
+	}
+
+	@Test
+	void referenceTravelsAsAValue() throws Exception
+	{
+		try (Orbs orbs = new Orbs())
+		{
+			RemoteChargingMonitorInterfacePOA servant = Orbs.servant(RemoteChargingMonitorInterfacePOA.class);
+			RemoteChargingMonitorInterface monitor = RemoteChargingMonitorInterfaceHelper.unchecked_narrow(orbs.remote(servant));
+
+			OutputStream out = orbs.client.create_output_stream();
+			RemoteChargingMonitorInterfaceHelper.write(out, monitor);
+			new RemoteChargingMonitorInterfaceHolder(monitor)._write(out);
+			InputStream in = out.create_input_stream();
+			RemoteChargingMonitorInterfaceHelper.read(in).setRateTime(1);
+			RemoteChargingMonitorInterfaceHolder holder = new RemoteChargingMonitorInterfaceHolder();
+			holder._read(in);
+			holder.value.setRateTime(2);
+			assertEquals(RemoteChargingMonitorInterfaceHelper.id(), holder._type().id());
+
+			Any any = orbs.client.create_any();
+			RemoteChargingMonitorInterfaceHelper.insert(any, monitor);
+			RemoteChargingMonitorInterfaceHelper.extract(any).setRateTime(3);
+			monitor.setRateTime(4);
+
+			verify(servant).setRateTime(1);
+			verify(servant).setRateTime(2);
+			verify(servant).setRateTime(3);
+			verify(servant).setRateTime(4);
 		}
 	}
 }

@@ -1,0 +1,50 @@
+package com.appium.TCTestGw.ParlayServerFramework;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ObjectImpl;
+
+import com.appium.Orbs;
+
+class ErrorPathsTest
+{
+	@Test
+	void eachInterfaceRejectsTheOther() throws Exception
+	{
+		try (Orbs orbs = new Orbs())
+		{
+			ObjectImpl registration = (ObjectImpl) orbs.remote(Orbs.servant(IServiceRegistrationPOA.class));
+			ObjectImpl factory = (ObjectImpl) orbs.remote(Orbs.servant(IServiceFactoryPOA.class));
+
+			assertNull(IServiceRegistrationHelper.narrow(null));
+			assertNull(IServiceFactoryHelper.narrow(null));
+			assertThrows(BAD_PARAM.class, () -> IServiceRegistrationHelper.narrow(factory));
+			assertThrows(BAD_PARAM.class, () -> IServiceFactoryHelper.narrow(registration));
+
+			Any registrationAny = orbs.client.create_any();
+			IServiceRegistrationHelper.insert(registrationAny, IServiceRegistrationHelper.unchecked_narrow(registration));
+			Any factoryAny = orbs.client.create_any();
+			IServiceFactoryHelper.insert(factoryAny, IServiceFactoryHelper.unchecked_narrow(factory));
+			assertThrows(MARSHAL.class, () -> IServiceRegistrationHelper.extract(factoryAny));
+			assertThrows(MARSHAL.class, () -> IServiceFactoryHelper.extract(registrationAny));
+
+			for (ObjectImpl target : new ObjectImpl[] { registration, factory })
+				assertThrows(BAD_OPERATION.class, () -> {
+					try
+					{
+						target._invoke(target._request("noSuchOperation", true));
+					}
+					finally
+					{
+						target._releaseReply(null);
+					}
+				});
+		}
+	}
+}

@@ -2,12 +2,18 @@ package com.appium.ParlayServerFramework;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doThrow;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.NO_RESOURCES;
+import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ObjectImpl;
 
 import com.appium.Orbs;
@@ -45,6 +51,28 @@ class ErrorPathsTest
 						target._releaseReply(null);
 					}
 				});
+		}
+	}
+
+	@Test
+	void aServantsFailureReachesTheCaller() throws Exception
+	{
+		try (Orbs orbs = new Orbs())
+		{
+			IServiceRegistrationPOA registrationServant = Orbs.servant(IServiceRegistrationPOA.class);
+			IServiceFactoryPOA factoryServant = Orbs.servant(IServiceFactoryPOA.class);
+			doThrow(new NO_RESOURCES()).when(registrationServant).registerService(any(), any());
+			doThrow(new NO_RESOURCES()).when(factoryServant).createObject(any());
+			String registrationIor = orbs.activate(registrationServant);
+			String factoryIor = orbs.activate(factoryServant);
+
+			for (ORB orb : List.of(orbs.client, orbs.server))
+			{
+				IServiceRegistration registration = IServiceRegistrationHelper.narrow(orb.string_to_object(registrationIor));
+				IServiceFactory factory = IServiceFactoryHelper.narrow(orb.string_to_object(factoryIor));
+				assertThrows(NO_RESOURCES.class, () -> registration.registerService("service", null));
+				assertThrows(NO_RESOURCES.class, () -> factory.createObject("service"));
+			}
 		}
 	}
 }

@@ -2,6 +2,8 @@ package com.appium.TCTestGw.Monitors.RemoteInterfaces;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doThrow;
 
 import java.util.List;
 import java.util.function.Function;
@@ -11,6 +13,8 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.NO_RESOURCES;
+import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.Servant;
 
@@ -96,6 +100,28 @@ class ErrorPathsTest
 						monitor._releaseReply(null);
 					}
 				});
+			}
+		}
+	}
+
+	@Test
+	void aServantsFailureReachesTheCaller() throws Exception
+	{
+		try (Orbs orbs = new Orbs())
+		{
+			InitialMonitorInterfacePOA initialServant = Orbs.servant(InitialMonitorInterfacePOA.class);
+			RemoteChargingMonitorInterfacePOA chargingServant = Orbs.servant(RemoteChargingMonitorInterfacePOA.class);
+			doThrow(new NO_RESOURCES()).when(initialServant).getMonitor(any());
+			doThrow(new NO_RESOURCES()).when(chargingServant).resetMonitor();
+			String initialIor = orbs.activate(initialServant);
+			String chargingIor = orbs.activate(chargingServant);
+
+			for (ORB orb : List.of(orbs.client, orbs.server))
+			{
+				InitialMonitorInterface initial = InitialMonitorInterfaceHelper.narrow(orb.string_to_object(initialIor));
+				RemoteChargingMonitorInterface charging = RemoteChargingMonitorInterfaceHelper.narrow(orb.string_to_object(chargingIor));
+				assertThrows(NO_RESOURCES.class, () -> initial.getMonitor("charging"));
+				assertThrows(NO_RESOURCES.class, () -> charging.resetMonitor());
 			}
 		}
 	}

@@ -58,9 +58,8 @@ public abstract class IServiceFactoryPOA
   private OutputStream _invoke_createObject(InputStream _is, ResponseHandler handler)
   {
     // Arguments must be read in the order the stub wrote them.
-    String arg0_in = (String) _is.read_string();
-    org.omg.CORBA.Object _arg_result;
-    _arg_result = createObject(arg0_in);
+    String arg0_in = _is.read_string();
+    org.omg.CORBA.Object _arg_result = createObject(arg0_in);
     // The reply is created only after createObject returns, so an exception from it propagates
     // instead of a reply.
     OutputStream _output = handler.createReply();

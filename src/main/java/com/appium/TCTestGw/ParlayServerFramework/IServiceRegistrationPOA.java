@@ -58,8 +58,8 @@ public abstract class IServiceRegistrationPOA
   private OutputStream _invoke_registerService(InputStream _is, ResponseHandler handler)
   {
     // The name is read before the factory reference, matching the order the stub writes them.
-    String arg0_in = (String) _is.read_string();
-    IServiceFactory arg1_in = (IServiceFactory) IServiceFactoryHelper.read(_is);
+    String arg0_in = _is.read_string();
+    IServiceFactory arg1_in = IServiceFactoryHelper.read(_is);
     registerService(arg0_in, arg1_in);
     // The reply carries no body because registerService returns void.
     OutputStream _output = handler.createReply();

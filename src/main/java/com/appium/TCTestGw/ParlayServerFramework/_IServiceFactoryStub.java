@@ -39,7 +39,7 @@ public class _IServiceFactoryStub extends ObjectImpl implements IServiceFactory
           OutputStream _output = _request(opName,true);
           _output.write_string(interfaceName);
           _input = _invoke(_output);
-          org.omg.CORBA.Object _arg_ret = (org.omg.CORBA.Object) _input.read_Object();
+          org.omg.CORBA.Object _arg_ret = _input.read_Object();
           return _arg_ret;
         } catch(RemarshalException _exception) 
           {
@@ -81,17 +81,6 @@ public class _IServiceFactoryStub extends ObjectImpl implements IServiceFactory
   } // createObject 
 
   // Operations interface expected from a co-located servant
-  private static final Class _opsClass = _IServiceFactoryStub.serviceFactoryOperationsClass==null?(_IServiceFactoryStub.serviceFactoryOperationsClass=class$("com.appium.TCTestGw.ParlayServerFramework.IServiceFactoryOperations")):_IServiceFactoryStub.serviceFactoryOperationsClass; static Class serviceFactoryOperationsClass;
-
-  /**
-   * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
+  private static final Class _opsClass = IServiceFactoryOperations.class;
 
 } // class _IServiceFactoryStub

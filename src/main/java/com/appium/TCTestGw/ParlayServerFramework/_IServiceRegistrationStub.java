@@ -86,17 +86,6 @@ public class _IServiceRegistrationStub extends ObjectImpl implements IServiceReg
   } // registerService 
 
   // Operations interface expected from a co-located servant
-  private static final Class _opsClass = _IServiceRegistrationStub.serviceRegistrationOperationsClass==null?(_IServiceRegistrationStub.serviceRegistrationOperationsClass=class$("com.appium.TCTestGw.ParlayServerFramework.IServiceRegistrationOperations")):_IServiceRegistrationStub.serviceRegistrationOperationsClass; static Class serviceRegistrationOperationsClass;
-
-  /**
-   * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
+  private static final Class _opsClass = IServiceRegistrationOperations.class;
 
 } // class _IServiceRegistrationStub

@@ -30,7 +30,7 @@ public abstract class InitialMonitorInterfacePOA extends Servant
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 	{
 		// Returns the shared array itself, so callers must not change it.
-		return(String[])__ids;
+		return __ids;
 	}
 
 	// =====================================================================

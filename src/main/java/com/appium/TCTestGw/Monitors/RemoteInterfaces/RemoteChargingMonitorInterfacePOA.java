@@ -30,7 +30,7 @@ public abstract class RemoteChargingMonitorInterfacePOA extends Servant
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 	{
 		// Lists the charging id and then the base id, so _is_a succeeds for either interface.
-		return(String[])__ids;
+		return __ids;
 	}
 
 	// =====================================================================

@@ -59,9 +59,8 @@ public class RemoteMPCCMonitorInterfaceHelper
 
 	public static RemoteMPCCMonitorInterface read(InputStream istream)
 	{
-		// The stub class is loaded on first use and cached in stubClass; the read then returns an
-		// instance of that stub.
-		return ((RemoteMPCCMonitorInterface)istream.read_Object(stubClass == null ? (stubClass = loadClass("com.appium.TCTestGw.Monitors.RemoteInterfaces._RemoteMPCCMonitorInterfaceStub")) : stubClass));
+		// The read returns an instance of the stub class.
+		return ((RemoteMPCCMonitorInterface)istream.read_Object(_RemoteMPCCMonitorInterfaceStub.class));
 	} // read
 
 	public static void write(OutputStream ostream, RemoteMPCCMonitorInterface value)
@@ -103,18 +102,6 @@ public class RemoteMPCCMonitorInterfaceHelper
 		stub._set_delegate(((ObjectImpl)obj)._get_delegate());
 		return stub;
 
-	}
-
-	static Class stubClass;
-
-	static Class loadClass (String className) {
-		try {
-			return Class.forName (className);
-		} catch (ClassNotFoundException cnfe) {
-			// A missing stub class is turned into an Error, because read cannot proceed without
-			// it.
-			throw new NoClassDefFoundError (cnfe.getMessage ());
-		}
 	}
 
 }

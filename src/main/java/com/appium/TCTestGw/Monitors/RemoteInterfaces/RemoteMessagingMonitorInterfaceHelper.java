@@ -44,11 +44,8 @@ public class RemoteMessagingMonitorInterfaceHelper {
             // Uses the singleton ORB, since only TypeCode creation is needed and no ORB instance
             // is passed in.
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            String repId = id();
-            String name = "RemoteMessagingMonitorInterface";
-
             // create the TypeCode for object
-            _tc = orb.create_interface_tc(repId, name);
+            _tc = orb.create_interface_tc(id(), "RemoteMessagingMonitorInterface");
         }
         return _tc;
     }   // type

@@ -12,5 +12,5 @@ public interface RemoteMessagingMonitorInterfaceOperations extends RemoteMonitor
   /**
    * The message is addressed by mailbox, folder and id, in that order.
    */
-  void createOrDeleteMessage (String mailboxName, String folderName, String messageId, boolean truefalse);
+  void createOrDeleteMessage (String mailboxName, String folderName, String messageId, boolean enabled);
 } // interface RemoteMessagingMonitorInterfaceOperations

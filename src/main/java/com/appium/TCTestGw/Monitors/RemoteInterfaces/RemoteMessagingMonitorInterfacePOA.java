@@ -25,8 +25,8 @@ public abstract class RemoteMessagingMonitorInterfacePOA extends org.omg.Portabl
       // Reading the boolean before the string would misalign the stream, so reads must follow the
       // declared parameter order.
       String mailboxName = in.read_string ();
-      boolean truefalse = in.read_boolean ();
-      this.createOrDeleteMailbox (mailboxName, truefalse);
+      boolean enabled = in.read_boolean ();
+      this.createOrDeleteMailbox (mailboxName, enabled);
       out = $rh.createReply();
     }
     else if ($method.equals ("createOrDeleteMailboxFolder"))
@@ -34,8 +34,8 @@ public abstract class RemoteMessagingMonitorInterfacePOA extends org.omg.Portabl
       // Mailbox, then folder, then the flag, matching the createOrDeleteMailboxFolder signature.
       String mailboxName = in.read_string ();
       String folderName = in.read_string ();
-      boolean truefalse = in.read_boolean ();
-      this.createOrDeleteMailboxFolder (mailboxName, folderName, truefalse);
+      boolean enabled = in.read_boolean ();
+      this.createOrDeleteMailboxFolder (mailboxName, folderName, enabled);
       out = $rh.createReply();
     }
     else if ($method.equals ("createOrDeleteMessage"))
@@ -44,8 +44,8 @@ public abstract class RemoteMessagingMonitorInterfacePOA extends org.omg.Portabl
       String mailboxName = in.read_string ();
       String folderName = in.read_string ();
       String messageId = in.read_string ();
-      boolean truefalse = in.read_boolean ();
-      this.createOrDeleteMessage (mailboxName, folderName, messageId, truefalse);
+      boolean enabled = in.read_boolean ();
+      this.createOrDeleteMessage (mailboxName, folderName, messageId, enabled);
       out = $rh.createReply();
     }
     else if ($method.equals ("resetMonitor"))

@@ -57,9 +57,8 @@ public class RemoteUserLocationCamelMonitorInterfaceHelper
 
 	public static RemoteUserLocationCamelMonitorInterface read( InputStream istream )
 	{
-		// The stub class is looked up once and kept in stubClass; read_Object uses it to build the
-		// proxy for the incoming reference.
-		return (RemoteUserLocationCamelMonitorInterface)istream.read_Object( (stubClass == null ? (stubClass = classForName("com.appium.TCTestGw.Monitors.RemoteInterfaces._RemoteUserLocationCamelMonitorInterfaceStub")) : stubClass) );
+		// read_Object uses the stub class to build the proxy for the incoming reference.
+		return (RemoteUserLocationCamelMonitorInterface)istream.read_Object(_RemoteUserLocationCamelMonitorInterfaceStub.class);
 	}
 
 	public static void write( OutputStream ostream, RemoteUserLocationCamelMonitorInterface value )
@@ -104,21 +103,6 @@ public class RemoteUserLocationCamelMonitorInterfaceHelper
 			_RemoteUserLocationCamelMonitorInterfaceStub stub = new _RemoteUserLocationCamelMonitorInterfaceStub();
 			stub._set_delegate(((ObjectImpl)obj)._get_delegate());
 			return stub;
-		}
-	}
-
-	// Lazily resolved stub class used by read()
-	static Class stubClass;
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}catch( ClassNotFoundException e )
-		{
-			// A missing stub class is a deployment error, so it is thrown as an Error and not as a
-			// checked exception.
-			throw new NoClassDefFoundError( e.getMessage() );
 		}
 	}
 

@@ -62,10 +62,9 @@ public class RemoteUserLocationEmergencyMonitorInterfaceHelper {
     /** Read RemoteUserLocationEmergencyMonitorInterface from a marshalled stream */
     public static RemoteUserLocationEmergencyMonitorInterface read(
             org.omg.CORBA.portable.InputStream istream) {
-        // The stub class is loaded once and cached, so the ORB can build a typed stub while
-        // reading the reference.
+        // The stub class lets the ORB build a typed stub while reading the reference.
         return (RemoteUserLocationEmergencyMonitorInterface) istream
-                .read_Object(stubClass == null? ( stubClass = classForName("com.appium.TCTestGw.Monitors.RemoteInterfaces._RemoteUserLocationEmergencyMonitorInterfaceStub")): stubClass);
+                .read_Object(_RemoteUserLocationEmergencyMonitorInterfaceStub.class);
     }
 
     /** Write RemoteUserLocationEmergencyMonitorInterface into a marshalled stream */
@@ -112,17 +111,6 @@ public class RemoteUserLocationEmergencyMonitorInterfaceHelper {
         stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)
                 ._get_delegate());
         return stub;
-    }
-    static Class stubClass;
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // A missing stub class is a build or packaging error, so it is raised as an Error and
-            // not as a checked exception.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
 }

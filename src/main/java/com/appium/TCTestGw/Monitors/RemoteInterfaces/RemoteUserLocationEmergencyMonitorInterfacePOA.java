@@ -36,7 +36,7 @@ public abstract class RemoteUserLocationEmergencyMonitorInterfacePOA extends
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa,
 			byte[] objectId) {
 		return _ids_list;
-	};
+	}
 
 	// Constructor
 	public RemoteUserLocationEmergencyMonitorInterfacePOA() {
@@ -115,7 +115,7 @@ public abstract class RemoteUserLocationEmergencyMonitorInterfacePOA extends
 	}
 
 	/**
-	 * IDL long is 32 bits, so the cast to int loses nothing.
+	 * IDL long is 32 bits, so reading it as an int loses nothing.
 	 */
 	private org.omg.CORBA.portable.OutputStream _invoke_setEmergencyLocationReportReqOutcome(
 			org.omg.CORBA.portable.InputStream input,
@@ -124,7 +124,7 @@ public abstract class RemoteUserLocationEmergencyMonitorInterfacePOA extends
 		int outcome;
 
 		// parameter extraction
-		outcome = (int) input.read_long();
+		outcome = input.read_long();
 
 		this.setEmergencyLocationReportReqOutcome(outcome);
 
@@ -146,7 +146,7 @@ public abstract class RemoteUserLocationEmergencyMonitorInterfacePOA extends
 		int outcome;
 
 		// parameter extraction
-		outcome = (int) input.read_long();
+		outcome = input.read_long();
 
 		this.setSubscribeEmergencyLocationReportsOutcome(outcome);
 
@@ -168,7 +168,7 @@ public abstract class RemoteUserLocationEmergencyMonitorInterfacePOA extends
 		int responseDelay;
 
 		// parameter extraction
-		responseDelay = (int) input.read_long();
+		responseDelay = input.read_long();
 
 		this.setResponseDelay(responseDelay);
 
@@ -190,7 +190,7 @@ public abstract class RemoteUserLocationEmergencyMonitorInterfacePOA extends
 		int reportingInterval;
 
 		// parameter extraction
-		reportingInterval = (int) input.read_long();
+		reportingInterval = input.read_long();
 
 		this.setReportingInterval(reportingInterval);
 

@@ -57,9 +57,9 @@ public class RemoteUserLocationMonitorInterfaceHelper {
     /** Read RemoteUserLocationMonitorInterface from a marshalled stream */
     public static RemoteUserLocationMonitorInterface read(
             org.omg.CORBA.portable.InputStream istream) {
-        // The cached stub class lets read_Object return a typed stub and not a generic reference.
+        // The stub class lets read_Object return a typed stub and not a generic reference.
         return (RemoteUserLocationMonitorInterface) istream
-                .read_Object(stubClass == null? ( stubClass = classForName("com.appium.TCTestGw.Monitors.RemoteInterfaces._RemoteUserLocationMonitorInterfaceStub")): stubClass);
+                .read_Object(_RemoteUserLocationMonitorInterfaceStub.class);
     }
 
     /** Write RemoteUserLocationMonitorInterface into a marshalled stream */
@@ -101,16 +101,6 @@ public class RemoteUserLocationMonitorInterfaceHelper {
         stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)
                 ._get_delegate());
         return stub;
-    }
-    static Class stubClass;
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // Rethrown as an Error because a missing generated stub means a broken build.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
 }

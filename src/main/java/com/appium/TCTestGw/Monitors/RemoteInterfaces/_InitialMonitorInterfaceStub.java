@@ -39,7 +39,7 @@ public class _InitialMonitorInterfaceStub extends org.omg.CORBA.portable.ObjectI
 			catch (org.omg.CORBA.portable.ApplicationException _exception)
 			{
 				String _exception_id = _exception.getId();
-				throw new UNKNOWN((new StringBuffer("Unexpected User Exception: ")).append(_exception_id).toString());
+				throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 			}
 			finally
 			{
@@ -74,19 +74,6 @@ public class _InitialMonitorInterfaceStub extends org.omg.CORBA.portable.ObjectI
 	 * Resolved when the class is first loaded; if the operations interface is not found,
 	 * NoClassDefFoundError is thrown.
 	 */
-	private static final Class _opsClass = ((_InitialMonitorInterfaceStub.operationsClass != null) ? _InitialMonitorInterfaceStub.operationsClass : (operationsClass = classForName("com.appium.TCTestGw.Monitors.RemoteInterfaces.InitialMonitorInterfaceOperations")));
-	static Class operationsClass;
-
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+	private static final Class _opsClass = InitialMonitorInterfaceOperations.class;
 
 }

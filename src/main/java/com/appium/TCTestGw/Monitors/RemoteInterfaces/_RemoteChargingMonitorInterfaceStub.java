@@ -359,22 +359,5 @@ public class _RemoteChargingMonitorInterfaceStub
 	 * Resolved once at class load; a missing Operations class surfaces as NoClassDefFoundError
 	 * rather than failing on the first local call.
 	 */
-	private static final Class _opsClass =
-		_RemoteChargingMonitorInterfaceStub.remoteChargingOperationsClass == null ? 
-		(_RemoteChargingMonitorInterfaceStub.remoteChargingOperationsClass = classForName("com.appium.TCTestGw.Monitors.RemoteInterfaces.RemoteChargingMonitorInterfaceOperations")) : 
-			_RemoteChargingMonitorInterfaceStub.remoteChargingOperationsClass;
-	static Class remoteChargingOperationsClass;
-
-	/**
-	 * Converts the checked ClassNotFoundException into an Error so it can be used inside a static
-	 * field initializer.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+	private static final Class _opsClass = RemoteChargingMonitorInterfaceOperations.class;
 } //class _RemoteChargingMonitorInterfaceStub

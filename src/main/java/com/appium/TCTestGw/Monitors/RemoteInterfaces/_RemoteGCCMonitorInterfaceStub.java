@@ -558,25 +558,8 @@ public class _RemoteGCCMonitorInterfaceStub
 	};
 
 	/**
-	 * Cached Operations class used by _servant_preinvoke to check that a local servant implements
+	 * Operations class used by _servant_preinvoke to check that a local servant implements
 	 * the expected interface.
 	 */
-	private static final Class _opsClass =
-		_RemoteGCCMonitorInterfaceStub.remoteGCCOperationsClass == null ? 
-		(_RemoteGCCMonitorInterfaceStub.remoteGCCOperationsClass = classForName("com.appium.TCTestGw.Monitors.RemoteInterfaces.RemoteGCCMonitorInterfaceOperations")) : 
-			_RemoteGCCMonitorInterfaceStub.remoteGCCOperationsClass;
-	static Class remoteGCCOperationsClass;
-
-	/**
-	 * Turns a missing class into an Error, because a static initializer cannot throw checked
-	 * exceptions.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+	private static final Class _opsClass = RemoteGCCMonitorInterfaceOperations.class;
 } //class _RemoteGCCMonitorInterfaceStub

@@ -1252,31 +1252,8 @@ public class _RemoteMPCCMonitorInterfaceStub extends ObjectImpl implements Remot
  };
 
  /**
-  * Shared holder so the operations class is looked up by name only once.
-  */
- static Class _opsClassCache;
-
- /**
   * Resolved once at class load; a missing operations class fails initialisation with
   * NoClassDefFoundError rather than failing later on the first colocated call.
   */
- private static final Class _opsClass = _opsClassCache == null ?
-  (_opsClassCache = _classForName ("com.appium.TCTestGw.Monitors.RemoteInterfaces.RemoteMPCCMonitorInterfaceOperations")) :
-  _opsClassCache;
-
- /**
-  * Turns a checked ClassNotFoundException into an unchecked error, so it can be used in a static
-  * initialiser.
-  */
- static Class _classForName (String className)
- {
-  try
-  {
-   return Class.forName (className);
-  } 
-  catch (ClassNotFoundException e) 
-  {
-   throw new NoClassDefFoundError (e.getMessage());
-  }
- }
+ private static final Class _opsClass = RemoteMPCCMonitorInterfaceOperations.class;
 }

@@ -11,9 +11,9 @@ public interface RemoteGCCMonitorInterfaceOperations  extends RemoteMonitorInter
   void setRouteReqOutcome (int EventNo, int outcome);
   void setSendCallReportType (int EventNo, int type, boolean success);
   /**
-   * Takes a delay together with a report type and call value; no unit is stated here.
+   * Takes a delay together with an event number and a report type; no unit is stated here.
    */
-  void setCallReportTypeTime (int type, int call, int delay);
+  void setCallReportTypeTime (int EventNo, int type, int delay);
   void setRandom (boolean random);
   void setGetMoreDialledDigitsReqOutcome (int outcome);
   void setSuperviseCallReqOutcome (int outcome);

@@ -95,7 +95,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		// The reply is created only after the implementation returns, so an exception thrown by
 		// the setter reaches the client instead of an empty success reply.
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setSendInfoAndCollectReqOutcome(InputStream _is, ResponseHandler handler)
@@ -103,7 +103,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		int outcome = _is.read_long();
 		this.setSendInfoAndCollectReqOutcome(outcome);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setReleaseOutcome(InputStream _is, ResponseHandler handler)
@@ -111,7 +111,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		int outcome = _is.read_long();
 		this.setReleaseOutcome(outcome);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setAbortActionReqOutcome(InputStream _is, ResponseHandler handler)
@@ -119,7 +119,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		int outcome = _is.read_long();
 		this.setAbortActionReqOutcome(outcome);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setRecordMessageReqOutcome(InputStream _is, ResponseHandler handler)
@@ -127,7 +127,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		int outcome = _is.read_long();
 		this.setRecordMessageReqOutcome(outcome);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setDeleteMessageReqOutcome(InputStream _is, ResponseHandler handler)
@@ -135,7 +135,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		int outcome = _is.read_long();
 		this.setDeleteMessageReqOutcome(outcome);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setCollectedInfo(InputStream _is, ResponseHandler handler)
@@ -144,7 +144,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		String collectedInfo = _is.read_string();
 		this.setCollectedInfo(collectedInfo);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setUIError(InputStream _is, ResponseHandler handler)
@@ -152,7 +152,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		TpUIError uiError = TpUIErrorHelper.read(_is);
 		this.setUIError(uiError);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setUIReport(InputStream _is, ResponseHandler handler)
@@ -160,7 +160,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		TpUIReport uiReport = TpUIReportHelper.read(_is);
 		this.setUIReport(uiReport);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_setResponseDelay(InputStream _is, ResponseHandler handler)
@@ -168,7 +168,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 		int responseDelay = _is.read_long();
 		this.setResponseDelay(responseDelay);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	/**
@@ -178,7 +178,7 @@ public abstract class RemoteUserInteractionMonitorInterfacePOA extends
 	{
 		this.resetMonitor();
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	/**

@@ -122,13 +122,13 @@ public abstract class RemoteUserLocationCamelMonitorInterfacePOA extends Servant
 		TpUserLocationCamel[] p_locations = TpUserLocationCamelSetHelper.read(_is);
 		this.setLocations(p_locations);
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 
 	private OutputStream _invoke_resetMonitor(InputStream _is, ResponseHandler handler)
 	{
 		this.resetMonitor();
 		OutputStream output = handler.createReply();
-		return (OutputStream) output;
+		return output;
 	}
 }

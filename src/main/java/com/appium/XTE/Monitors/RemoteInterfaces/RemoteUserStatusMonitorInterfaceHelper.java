@@ -37,9 +37,8 @@ public class RemoteUserStatusMonitorInterfaceHelper {
 	}
 
 	public static RemoteUserStatusMonitorInterface read( org.omg.CORBA.portable.InputStream istream) {
-		// The stub class is resolved by name once and cached, so the ORB builds a typed stub for
-		// incoming references.
-		return(RemoteUserStatusMonitorInterface)istream.read_Object( stubClassCache == null ? (stubClassCache = classForName("com.appium.XTE.Monitors.RemoteInterfaces._RemoteUserStatusMonitorInterfaceStub")) : stubClassCache);
+		// The stub class lets the ORB build a typed stub for incoming references.
+		return(RemoteUserStatusMonitorInterface)istream.read_Object( _RemoteUserStatusMonitorInterfaceStub.class);
 	}
 
 	public static void write( org.omg.CORBA.portable.OutputStream ostream, RemoteUserStatusMonitorInterface value) {
@@ -69,19 +68,6 @@ public class RemoteUserStatusMonitorInterfaceHelper {
 		_RemoteUserStatusMonitorInterfaceStub stub = new _RemoteUserStatusMonitorInterfaceStub();
 		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
 		return stub;
-	}
-
-	@SuppressWarnings("rawtypes")
-	static Class stubClassCache;
-
-	@SuppressWarnings("rawtypes")
-	static Class classForName(String className) {
-		try {
-			return Class.forName( className);
-		} catch (final ClassNotFoundException e) {
-			// A missing stub class is rethrown as an error, since no recovery is possible.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

@@ -14,8 +14,7 @@ public class _InitialMonitorInterfaceStub extends org.omg.CORBA.portable.ObjectI
 	/**
 	 * The operations class is used for colocated calls to check the local servant's type.
 	 */
-	private static final Class opsClass = _InitialMonitorInterfaceStub.opsClassCache == null ? (_InitialMonitorInterfaceStub.opsClassCache = classForName("com.appium.XTE.Monitors.RemoteInterfaces.InitialMonitorInterfaceOperations")) : _InitialMonitorInterfaceStub.opsClassCache;
-	static Class opsClassCache;
+	private static final Class opsClass = InitialMonitorInterfaceOperations.class;
 
 	@Override
 	public org.omg.CORBA.Object getMonitor( String interfaceName) {
@@ -59,14 +58,6 @@ public class _InitialMonitorInterfaceStub extends org.omg.CORBA.portable.ObjectI
 					_servant_postinvoke($so);
 				}
 			}
-		}
-	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName( className);
-		} catch (final ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

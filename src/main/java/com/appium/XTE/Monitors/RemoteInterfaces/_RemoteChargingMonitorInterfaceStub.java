@@ -403,25 +403,9 @@ public class _RemoteChargingMonitorInterfaceStub
 
 
     /**
-     * Resolves a class by name and turns a missing class into NoClassDefFoundError, so a bad name
-     * fails when the class is initialised rather than later.
-     */
-    static Class class$(String clazz)
-    {
-        try
-        {
-            return Class.forName(clazz);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    } // class$
-
-    /**
      * Resolved once when the class loads. Preinvoke uses it to make sure a colocated servant
      * implements the operations type before the cast to _self.
      */
-    private static final Class _opsClass = class$("com.appium.XTE.Monitors.RemoteInterfaces.RemoteChargingMonitorInterfaceOperations");
+    private static final Class _opsClass = RemoteChargingMonitorInterfaceOperations.class;
 
 }

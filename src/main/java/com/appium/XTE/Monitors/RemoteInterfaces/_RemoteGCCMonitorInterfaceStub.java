@@ -70,7 +70,7 @@ public class _RemoteGCCMonitorInterfaceStub extends ObjectImpl implements Remote
                     String _id = $ex.getId();
                     // No user exceptions are declared for this operation, so one arriving in the
                     // reply becomes a CORBA UNKNOWN that includes its id.
-                    throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally
                 {
                     // Always returns the reply stream to the ORB, including when $in is still null
@@ -107,7 +107,7 @@ public class _RemoteGCCMonitorInterfaceStub extends ObjectImpl implements Remote
      * The wire order is two longs followed by a boolean octet. Changing the argument order breaks
      * compatibility with the server.
      */
-    public void setSendCallReportType(int dpOrTypeId, int outcome, boolean send)
+    public void setSendCallReportType(int dpOrTypeId, int type, boolean send)
     {
         while(true)
         {
@@ -118,7 +118,7 @@ public class _RemoteGCCMonitorInterfaceStub extends ObjectImpl implements Remote
                 {
                     OutputStream $out = this._request("setSendCallReportType", true);
                     $out.write_long(dpOrTypeId);
-                    $out.write_long(outcome);
+                    $out.write_long(type);
                     $out.write_boolean(send);
                     $in = this._invoke($out);
                     return;
@@ -128,7 +128,7 @@ public class _RemoteGCCMonitorInterfaceStub extends ObjectImpl implements Remote
                 } catch(ApplicationException $ex)
                 {
                     String _id = $ex.getId();
-                    throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally
                 {
                     this._releaseReply($in);
@@ -143,7 +143,7 @@ public class _RemoteGCCMonitorInterfaceStub extends ObjectImpl implements Remote
                 RemoteGCCMonitorInterfaceOperations _self = (RemoteGCCMonitorInterfaceOperations)_so.servant;
                 try
                 {
-                    _self.setSendCallReportType(dpOrTypeId, outcome, send);
+                    _self.setSendCallReportType(dpOrTypeId, type, send);
                 } finally
                 {
                     _servant_postinvoke(_so);
@@ -638,25 +638,9 @@ public class _RemoteGCCMonitorInterfaceStub extends ObjectImpl implements Remote
     } // resetMonitor
 
     /**
-     * Loads the named class. A ClassNotFoundException is rethrown as NoClassDefFoundError with the
-     * same message.
-     */
-    static Class class$(String clazz)
-    {
-        try
-        {
-            return Class.forName(clazz);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    } // class$
-
-    /**
      * Resolved once at class initialisation. If the operations class is missing, loading this stub
      * fails immediately.
      */
-    private static final Class _opsClass = class$("com.appium.XTE.Monitors.RemoteInterfaces.RemoteGCCMonitorInterfaceOperations");
+    private static final Class _opsClass = RemoteGCCMonitorInterfaceOperations.class;
 
 }

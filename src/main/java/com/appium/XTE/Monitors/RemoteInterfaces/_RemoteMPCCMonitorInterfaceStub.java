@@ -1019,20 +1019,7 @@ public class _RemoteMPCCMonitorInterfaceStub extends ObjectImpl
 
 
     // Operations interface used when dispatching to a co-located servant
-    private static final Class _opsClass = (_RemoteMPCCMonitorInterfaceStub.remoteMPCCMonitorInterfaceOperationsClass == null ? (_RemoteMPCCMonitorInterfaceStub.remoteMPCCMonitorInterfaceOperationsClass = _RemoteMPCCMonitorInterfaceStub.classForName("com.appium.XTE.Monitors.RemoteInterfaces.RemoteMPCCMonitorInterfaceOperations")) : _RemoteMPCCMonitorInterfaceStub.remoteMPCCMonitorInterfaceOperationsClass);
-    /**
-     * Cache for the operations Class. Static fields are initialised in textual order, and this
-     * declaration comes after _opsClass, so it is still null while _opsClass is set up. _opsClass
-     * is therefore always loaded through classForName, and this field then keeps the result.
-     */
-    static Class remoteMPCCMonitorInterfaceOperationsClass;
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError. Because this runs during
-     * static initialisation, a missing operations interface makes loading the stub class itself
-     * fail, rather than failing on the first call.
-     */
-    static Class classForName(String className) { try { return Class.forName(className); } catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
+    private static final Class _opsClass = RemoteMPCCMonitorInterfaceOperations.class;
 
 
 

@@ -22,13 +22,9 @@ public class _RemoteMessagingMonitorInterfaceStub extends ObjectImpl implements 
     static final String[] _ids_list = new String[] { "IDL:com/appium/XTE/Monitors/RemoteInterfaces/RemoteMessagingMonitorInterface:1.0", "IDL:com/appium/XTE/Monitors/RemoteInterfaces/RemoteMonitorInterface:1.0" };
     /**
      * Operations interface handed to _servant_preinvoke so the ORB can check the local servant's
-     * type. It is loaded once, through class$, on first class initialisation.
+     * type.
      */
-    private static final Class _opsClass = (_RemoteMessagingMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMessagingMonitorInterfaceOperations == null ? (_RemoteMessagingMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMessagingMonitorInterfaceOperations = _RemoteMessagingMonitorInterfaceStub.class$("com.appium.XTE.Monitors.RemoteInterfaces.RemoteMessagingMonitorInterfaceOperations")) : _RemoteMessagingMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMessagingMonitorInterfaceOperations);
-    /**
-     * Cache used by the _opsClass initialiser. It stays null until that initialiser runs.
-     */
-    static Class class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMessagingMonitorInterfaceOperations;
+    private static final Class _opsClass = RemoteMessagingMonitorInterfaceOperations.class;
     
     public String[] _ids() {
         return _RemoteMessagingMonitorInterfaceStub._ids_list;
@@ -50,10 +46,10 @@ public class _RemoteMessagingMonitorInterfaceStub extends ObjectImpl implements 
             catch (RemarshalException _exception) {
                 this.resetMonitor();
             }
-            catch (ApplicationException _exception2) {
+            catch (ApplicationException _exception) {
                 // Only the repository ID of the reply is kept; its body is not read before being
                 // wrapped in UNKNOWN.
-                final String _exception_id = _exception2.getId();
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -93,8 +89,8 @@ public class _RemoteMessagingMonitorInterfaceStub extends ObjectImpl implements 
             catch (RemarshalException _exception) {
                 this.cleanMessagingStructure();
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -137,8 +133,8 @@ public class _RemoteMessagingMonitorInterfaceStub extends ObjectImpl implements 
                 // discarded.
                 this.createOrDeleteMailbox(addrString, delete);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -177,8 +173,8 @@ public class _RemoteMessagingMonitorInterfaceStub extends ObjectImpl implements 
             catch (RemarshalException _exception) {
                 this.createOrDeleteMailboxFolder(mailboxAddrString, folderID, delete);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -218,8 +214,8 @@ public class _RemoteMessagingMonitorInterfaceStub extends ObjectImpl implements 
             catch (RemarshalException _exception) {
                 this.createOrDeleteMessage(mailboxAddrString, folderID, messageID, delete);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -242,17 +238,4 @@ public class _RemoteMessagingMonitorInterfaceStub extends ObjectImpl implements 
         }
     }
     
-    /**
-     * Resolves a class by name for the static initialiser. A missing class becomes
-     * NoClassDefFoundError, so the stub class itself fails to initialise instead of returning
-     * null.
-     */
-    static Class class$(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -17,18 +17,9 @@ public class _RemoteMonitorInterfaceStub extends ObjectImpl implements RemoteMon
     }
     
     /**
-     * Resolved at class load through class$. If the operations class is absent, initialising this
+     * Resolved at class load. If the operations class is absent, initialising this
      * stub throws NoClassDefFoundError.
      */
-    private static final Class _opsClass = (_RemoteMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMonitorInterfaceOperations == null ? (_RemoteMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMonitorInterfaceOperations = _RemoteMonitorInterfaceStub.class$("com.appium.XTE.Monitors.RemoteInterfaces.RemoteMonitorInterfaceOperations")) : _RemoteMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMonitorInterfaceOperations);
-    static Class class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteMonitorInterfaceOperations;
+    private static final Class _opsClass = RemoteMonitorInterfaceOperations.class;
     
-    static Class class$(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

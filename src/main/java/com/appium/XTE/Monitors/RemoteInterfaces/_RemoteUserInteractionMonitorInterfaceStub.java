@@ -23,8 +23,7 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
      * monitor ID.
      */
     static final String[] _ids_list = new String[] { "IDL:com/appium/XTE/Monitors/RemoteInterfaces/RemoteUserInteractionMonitorInterface:1.0" };
-    private static final Class _opsClass = (_RemoteUserInteractionMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteUserInteractionMonitorInterfaceOperations == null ? (_RemoteUserInteractionMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteUserInteractionMonitorInterfaceOperations = _RemoteUserInteractionMonitorInterfaceStub.class$("com.appium.XTE.Monitors.RemoteInterfaces.RemoteUserInteractionMonitorInterfaceOperations")) : _RemoteUserInteractionMonitorInterfaceStub.class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteUserInteractionMonitorInterfaceOperations);
-    static Class class$com$appium$XTE$Monitors$RemoteInterfaces$RemoteUserInteractionMonitorInterfaceOperations;
+    private static final Class _opsClass = RemoteUserInteractionMonitorInterfaceOperations.class;
     
     public String[] _ids() {
         return _RemoteUserInteractionMonitorInterfaceStub._ids_list;
@@ -49,10 +48,10 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
                 // number of retries.
                 this.setSendInfoReqOutcome(outcome);
             }
-            catch (ApplicationException _exception2) {
+            catch (ApplicationException _exception) {
                 // No user exceptions are declared for these operations, so any
                 // ApplicationException is turned into UNKNOWN carrying only its repository ID.
-                final String _exception_id = _exception2.getId();
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -93,8 +92,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setSendInfoAndCollectReqOutcome(outcome);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -128,8 +127,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setReleaseOutcome(outcome);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -163,8 +162,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setAbortActionReqOutcome(outcome);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -198,8 +197,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setRecordMessageReqOutcome(outcome);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -233,8 +232,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setDeleteMessageReqOutcome(outcome);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -272,8 +271,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setCollectedInfo(info);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -313,8 +312,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setUIError(error);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -351,8 +350,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setUIReport(report);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -390,8 +389,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.setResponseDelay(responseDelay);
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -428,8 +427,8 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
             catch (RemarshalException _exception) {
                 this.resetMonitor();
             }
-            catch (ApplicationException _exception2) {
-                final String _exception_id = _exception2.getId();
+            catch (ApplicationException _exception) {
+                final String _exception_id = _exception.getId();
                 throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
             }
             finally {
@@ -452,16 +451,4 @@ public class _RemoteUserInteractionMonitorInterfaceStub extends ObjectImpl imple
         }
     }
     
-    /**
-     * Loads a class by name for _opsClass. ClassNotFoundException is turned into an Error, so a
-     * missing operations interface stops this class from initialising.
-     */
-    static Class class$(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
